@@ -1,0 +1,10 @@
+// Stand-in for the game's BlockBehaviour: only its Properties.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+	}
+}
